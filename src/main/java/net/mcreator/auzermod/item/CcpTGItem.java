@@ -1,0 +1,14 @@
+package net.mcreator.auzermod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CcpTGItem extends RecordItem {
+	public CcpTGItem() {
+		// The sound is looked up through the supplier when needed, not at construction time.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("auzercp:tg")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 10000);
+	}
+}
